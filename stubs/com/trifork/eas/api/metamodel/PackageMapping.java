@@ -1,0 +1,9 @@
+// Stand-in for the application server's metamodel interface of the same name: only the members
+// that Model calls. The server itself is not part of this project.
+package com.trifork.eas.api.metamodel;
+
+public interface PackageMapping extends ModelElement {
+    void setName(String name);
+    void setNamespaceURI(String namespaceURI);
+    void setPackageType(String packageType);
+}

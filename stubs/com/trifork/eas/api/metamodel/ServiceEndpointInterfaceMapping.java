@@ -1,0 +1,10 @@
+// Stand-in for the application server's metamodel interface of the same name: only the members
+// that Model calls. The server itself is not part of this project.
+package com.trifork.eas.api.metamodel;
+
+public interface ServiceEndpointInterfaceMapping extends ModelElement {
+    void setName(String name);
+    void setServiceEndpointInterface(String serviceEndpointInterface);
+    void setWsdlBinding(QNameWrapper wsdlBinding);
+    void setWsdlPortType(QNameWrapper wsdlPortType);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the application server's metamodel interface of the same name: only the members
+// that Model calls. The server itself is not part of this project.
+package com.trifork.eas.api.metamodel;
+
+public interface TagAttribute extends ModelElement {
+    void setFragment(boolean fragment);
+    void setName(String name);
+    void setRTExprValue(boolean rtExprValue);
+    void setRequired(boolean required);
+    void setType(Class<?> type);
+}

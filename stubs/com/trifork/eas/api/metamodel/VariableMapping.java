@@ -1,0 +1,8 @@
+// Stand-in for the application server's metamodel interface of the same name: only the members
+// that Model calls. The server itself is not part of this project.
+package com.trifork.eas.api.metamodel;
+
+public interface VariableMapping extends ModelElement {
+    void setJavaVariableName(String javaVariableName);
+    void setXMLElementName(String xmlElementName);
+}
