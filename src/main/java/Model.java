@@ -12015,7 +12015,7 @@ public class Model implements ModelDump
     /*
      * Holds the metamodel of a tag library: one Tag field per tag and one TagAttribute field per
      * attribute, so that later steps can reach each element by name. Every element here is created
-     * through factory and typed through application, so both must be set before any build method runs.
+     * through factory and typed through application, which f25 takes from var1 before it builds.
      */
     // Builds the message, param, formatNumber, parseNumber and formatDate tags of the fmt library.
     void f25() throws Exception {

@@ -1,4 +1,6 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,19 +51,23 @@ public class ModelRulesTest {
         }
     }
 
-    // An element set on another, such as a mapping's root QName or a reference's WSDL mapping,
-    // belongs to that element; only a filter mapping names a filter that belongs to the web
-    // application.
+    // Every value is set after it is made, so none is null. An element set on another, such as a
+    // mapping's root QName or a reference's WSDL mapping, belongs to that element; only a filter
+    // mapping names a filter that belongs to the web application.
     @Test
-    public void elementsSetOnAnElementBelongToIt() throws Exception {
+    public void valuesAreMadeBeforeTheyAreSetAndElementsSetBelongToTheirElement() throws Exception {
         LoadedModel model = new LoadedModel();
         for (Object element : StandInFactory.created(model.factory)) {
             for (Map.Entry<String, Object> value : StandInFactory.values(element).entrySet()) {
+                String where = value.getKey() + " of " + ServerExample.format(element);
                 Object held = value.getValue();
-                if (held != null && Proxy.isProxyClass(held.getClass()) && !value.getKey().equals("owner")
+                assertNotNull(where, held);
+                if (held instanceof Object[]) {
+                    assertFalse(where, Arrays.asList((Object[]) held).contains(null));
+                }
+                if (Proxy.isProxyClass(held.getClass()) && !value.getKey().equals("owner")
                         && !value.getKey().equals("filter")) {
-                    assertSame(value.getKey() + " of " + ServerExample.format(element), element,
-                            LoadedModel.value(held, "owner"));
+                    assertSame(where, element, LoadedModel.value(held, "owner"));
                 }
             }
         }
