@@ -51,12 +51,12 @@ public class Model implements ModelDump
      * elements or properties share one map instance. Reusing a map without reassigning it would
      * make later puts show up in earlier elements.
      *
-     * Scratch field for validator init params. It stays null until f6, and each use replaces it
-     * with a new map rather than clearing it.
+     * Scratch field for validator init params. Each use replaces it with a new map rather than
+     * clearing it.
      *
      * This map is used to hold the init parameters of a validator.
      *
-     * Stays null until f10 runs; after that it is the empty init-param map given to var403.
+     * In f10 it is the empty init-param map given to var403.
      *
      * Holds the most recent init-param map. It starts null and is replaced with a new map for each
      * validator rather than reused.
