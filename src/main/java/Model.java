@@ -3029,7 +3029,7 @@ public class Model implements ModelDump
 		var13.setJAXRPCHandlers(new JAXRPCHandler[]{});
 		var13.setServiceInterface("com.sun.j2ee.blueprints.consumerwebsite.actions.OpcPurchaseOrderService");
 		var13.setServiceInterfaceImpl("com.sun.j2ee.blueprints.consumerwebsite.actions.OpcPurchaseOrderServiceImpl");
-		var13.setWsdlOverride("file://tmp/wsdl/OpcPurchaseOrderService.wsdl");
+		var13.setWsdlOverride("file:///tmp/wsdl/OpcPurchaseOrderService.wsdl");
 
 		var14 = factory.createQNameWrapper();
 
@@ -3977,7 +3977,7 @@ public class Model implements ModelDump
         var118.setJAXRPCHandlers(new JAXRPCHandler[0]);
         var118.setServiceInterface("com.sun.j2ee.blueprints.consumerwebsite.actions.OpcOrderTrackingService");
         var118.setServiceInterfaceImpl("com.sun.j2ee.blueprints.consumerwebsite.actions.OpcOrderTrackingServiceImpl");
-        var118.setWsdlOverride("file://tmp/wsdl/OpcOrderTrackingService.wsdl");
+        var118.setWsdlOverride("file:///tmp/wsdl/OpcOrderTrackingService.wsdl");
 
         // <service-ref-qname>
         var119 = factory.createQNameWrapper();
