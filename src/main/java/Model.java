@@ -3592,7 +3592,6 @@ public class Model implements ModelDump
  		var89.setLocalPart("Activity");
  		var89.setNamespaceURI("urn:OpcPurchaseOrderService");
  		var89.setPrefix("typeNS");
- 		return;
     }
 
     /*
@@ -11049,7 +11048,7 @@ public class Model implements ModelDump
   var804.setOwner(var803);
   // A fresh map is created instead of clearing the old one. Clearing could change params already
   // handed to another validator, if that validator kept the reference.
-  tmpMap = new java.util.HashMap();
+  tmpMap = new HashMap();
   // One init param holding tag:attribute pairs, each on its own line and indented after the first.
   // The validator gets the whole list as one string.
   tmpMap.put("expressionAttributes",
@@ -11747,8 +11746,8 @@ public class Model implements ModelDump
         var873.setOwner(var872);
         // The validator gets a new, empty init-parameter map. tmpMap is a shared scratch field, so
         // from here on it refers to this map.
-        var873.setInitParams(tmpMap = new HashMap
-                ());
+        tmpMap = new HashMap();
+        var873.setInitParams(tmpMap);
 
         // Under the JSP model, a library validator checks each page that imports this library at
         // translation time.
@@ -13275,7 +13274,7 @@ public class Model implements ModelDump
      * only partly linked.
      */
     void f28()
-        throws java.lang.Exception
+        throws Exception
     {
         var1000.setRTExprValue(true);
         var1000.setRequired(true);
