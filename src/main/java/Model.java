@@ -2791,9 +2791,9 @@ public class Model implements ModelDump
 
     TagLibrary library;
 
-    Tag scopedTag;
+    Tag setBundleTag;
 
-    TagAttribute scopedTagFirstAttribute, scopedTagVarAttribute, scopedTagScopeAttribute;
+    TagAttribute setBundleBasenameAttribute, setBundleVarAttribute, setBundleScopeAttribute;
 
     Tag messageTag;
 
@@ -11926,33 +11926,33 @@ public class Model implements ModelDump
         // var872 and its setBundle tag var889 with the basename attribute var890.
         application = var1;
         library = var872;
-        scopedTag = var889;
-        scopedTagFirstAttribute = var890;
-        // This finishes scopedTag, which is begun elsewhere: scopedTag and scopedTagFirstAttribute
-        // must already exist, or this first call fails on null. library must also be set, since
-        // every tag below is owned by it.
-        scopedTagFirstAttribute.setType(application.loadClass("java.lang.String"));
-        scopedTagVarAttribute = factory.createTagAttribute();
-        scopedTagVarAttribute.setOwner(scopedTag);
-        scopedTagVarAttribute.setFragment(false);
-        scopedTagVarAttribute.setName("var");
+        setBundleTag = var889;
+        setBundleBasenameAttribute = var890;
+        // This finishes setBundleTag, which is begun elsewhere: setBundleTag and
+        // setBundleBasenameAttribute must already exist, or this first call fails on null. library
+        // must also be set, since every tag below is owned by it.
+        setBundleBasenameAttribute.setType(application.loadClass("java.lang.String"));
+        setBundleVarAttribute = factory.createTagAttribute();
+        setBundleVarAttribute.setOwner(setBundleTag);
+        setBundleVarAttribute.setFragment(false);
+        setBundleVarAttribute.setName("var");
         // var and scope name the result variable and where it is stored. They take literal values
         // only, not runtime expressions, unlike value-style attributes.
-        scopedTagVarAttribute.setRTExprValue(false);
-        scopedTagVarAttribute.setRequired(false);
-        scopedTagVarAttribute.setType(application.loadClass("java.lang.String"));
-        scopedTagScopeAttribute = factory.createTagAttribute();
-        scopedTagScopeAttribute.setOwner(scopedTag);
-        scopedTagScopeAttribute.setFragment(false);
-        scopedTagScopeAttribute.setName("scope");
-        scopedTagScopeAttribute.setRTExprValue(false);
-        scopedTagScopeAttribute.setRequired(false);
-        scopedTagScopeAttribute.setType(application.loadClass("java.lang.String"));
+        setBundleVarAttribute.setRTExprValue(false);
+        setBundleVarAttribute.setRequired(false);
+        setBundleVarAttribute.setType(application.loadClass("java.lang.String"));
+        setBundleScopeAttribute = factory.createTagAttribute();
+        setBundleScopeAttribute.setOwner(setBundleTag);
+        setBundleScopeAttribute.setFragment(false);
+        setBundleScopeAttribute.setName("scope");
+        setBundleScopeAttribute.setRTExprValue(false);
+        setBundleScopeAttribute.setRequired(false);
+        setBundleScopeAttribute.setType(application.loadClass("java.lang.String"));
         // The link is kept on both sides. Each attribute names its tag through setOwner, and the
         // tag lists its attributes here. An attribute added above must also be added to this
         // array, or it has an owner without being listed.
-        scopedTag.setModelElements(new ModelElement[] { scopedTagFirstAttribute,
-                                                        scopedTagVarAttribute, scopedTagScopeAttribute });
+        setBundleTag.setModelElements(new ModelElement[] { setBundleBasenameAttribute,
+                                                           setBundleVarAttribute, setBundleScopeAttribute });
 
         // Every tag in this method follows the same order. Create it, own it by library, set body
         // content, turn off dynamic attributes, then name it and bind its handler class.
@@ -12239,8 +12239,8 @@ public class Model implements ModelDump
         timeStyleAttribute.setRTExprValue(true);
         timeStyleAttribute.setRequired(false);
         // f26 goes on with what f25 built as var891 to var925, in the order of creation.
-        var891 = scopedTagVarAttribute;
-        var892 = scopedTagScopeAttribute;
+        var891 = setBundleVarAttribute;
+        var892 = setBundleScopeAttribute;
         var893 = messageTag;
         var894 = messageKeyAttribute;
         var895 = messageBundleAttribute;
